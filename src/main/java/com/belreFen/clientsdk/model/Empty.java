@@ -1,0 +1,4 @@
+package com.belreFen.clientsdk.model;
+
+/** Empty schema */
+public class Empty {}
