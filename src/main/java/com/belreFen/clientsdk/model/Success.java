@@ -1,0 +1,4 @@
+package com.belreFen.clientsdk.model;
+
+/** Success schema */
+public class Success {}
