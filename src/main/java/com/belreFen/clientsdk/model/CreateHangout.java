@@ -6,13 +6,13 @@ import java.math.BigDecimal;
 
 public class CreateHangout {
 
-        @SerializedName("hangoutName")
+    @SerializedName("hangoutName")
     private String hangoutName = null;
 
-        /**
-         * BigDecimal keeps numeric ids without floating-point rounding.
-         */
-        @SerializedName("id")
+    /**
+     * BigDecimal keeps numeric ids without floating-point rounding.
+     */
+    @SerializedName("id")
     private BigDecimal id = null;
 
     public String getHangoutName() {
